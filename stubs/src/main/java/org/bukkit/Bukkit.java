@@ -1,0 +1,10 @@
+// Stand-in for the Bukkit API: hands a broadcast to the running server.
+package org.bukkit;
+
+public class Bukkit {
+	static Server server;
+
+	public static int broadcastMessage(String message) {
+		return server.broadcastMessage(message);
+	}
+}

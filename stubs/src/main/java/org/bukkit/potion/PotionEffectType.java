@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit API: the effect types that the plugin uses.
+package org.bukkit.potion;
+
+public enum PotionEffectType {
+	INCREASE_DAMAGE, DAMAGE_RESISTANCE, SPEED, FIRE_RESISTANCE, WEAKNESS, SLOW, HUNGER, CONFUSION
+}
