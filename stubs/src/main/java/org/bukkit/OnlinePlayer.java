@@ -1,4 +1,4 @@
-// Stand-in for a player on a Bukkit server, who keeps his state; the console is one too, an op.
+// Stand-in for a player, who keeps his state; the console is one too, an op.
 package org.bukkit;
 
 import java.util.ArrayList;
@@ -60,12 +60,12 @@ public class OnlinePlayer implements Player {
 
 	public void setHealth(double health) {
 		if (health > maxHealth) {
-			throw new IllegalArgumentException("Health above the maximum " + maxHealth);
+			throw new IllegalArgumentException("Health above maximum");
 		}
 		this.health = health;
 	}
 
 	public String toString() {
-		return name + ": health " + health + " of " + maxHealth + ", fire ticks " + fireTicks + ", velocity " + velocity + ", effects " + effects;
+		return name + ": health " + health + "/" + maxHealth + ", fire " + fireTicks + ", velocity " + velocity + ", " + effects;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a server, as the plugin sees it.
+// Stand-in for the Bukkit API.
 package org.bukkit;
 
 import org.bukkit.entity.Player;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a command that plugin.yml lists.
+// Stand-in for the Bukkit API.
 package org.bukkit.command;
 
 public class Command {

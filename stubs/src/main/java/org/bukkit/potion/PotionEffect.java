@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: an effect of a type and amplifier for a number of ticks.
+// Stand-in for the Bukkit API.
 package org.bukkit.potion;
 
 public class PotionEffect {

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a velocity.
+// Stand-in for the Bukkit API.
 package org.bukkit.util;
 
 public class Vector {
