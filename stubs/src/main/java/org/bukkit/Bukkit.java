@@ -1,8 +1,8 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit;
 
 public class Bukkit {
-	static Server server;
+	static ConsoleServer server;
 
 	public static int broadcastMessage(String message) {
 		return server.broadcastMessage(message);

@@ -1,16 +1,10 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit;
 
 public enum ChatColor {
-	DARK_BLUE('1'), DARK_RED('4'), DARK_PURPLE('5'), GOLD('6'), RED('c'), YELLOW('e'), BOLD('l');
-
-	private final char code;
-
-	ChatColor(char code) {
-		this.code = code;
-	}
+	DARK_BLUE, DARK_RED, DARK_PURPLE, GOLD, RED, YELLOW, BOLD;
 
 	public String toString() {
-		return "\u00A7" + code;
+		return "\u00A7" + "1456cel".charAt(ordinal());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit server and its console: main's arguments are the online players, each input line a command.
+// Stand-in for a Bukkit server and its console.
 package org.bukkit;
 
 import java.util.*;
@@ -9,7 +9,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class ConsoleServer implements Server {
 	public final Map<String, OnlinePlayer> online = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
 	public final OnlinePlayer console = new OnlinePlayer("CONSOLE", true);
-	private final Set<String> commands = new HashSet<>();
+	private final Map<String, String> commands = new HashMap<>();
 	JavaPlugin plugin;
 
 	public ConsoleServer(String... players) throws Exception {
@@ -18,12 +18,16 @@ public class ConsoleServer implements Server {
 			online.put(name, new OnlinePlayer(name, false));
 		}
 		Scanner yml = new Scanner(getClass().getResourceAsStream("/plugin.yml"));
+		String command = null;
 		while (yml.hasNextLine()) {
 			String line = yml.nextLine();
 			if (line.startsWith("main:")) {
 				plugin = (JavaPlugin) Class.forName(line.substring(5).trim()).newInstance();
 			} else if (line.matches("  \\w+:")) {
-				commands.add(line.replaceAll("\\W", ""));
+				command = line.replaceAll("\\W", "");
+				commands.put(command, "");
+			} else if (line.startsWith("    usage: ")) {
+				commands.put(command, line.substring(11));
 			}
 		}
 		plugin.onEnable();
@@ -42,8 +46,10 @@ public class ConsoleServer implements Server {
 		String[] parts = line.split(": ", 2);
 		CommandSender sender = parts.length > 1 ? online.get(parts[0]) : console;
 		String[] words = parts[parts.length - 1].replaceFirst("^/", "").split(" ");
-		if (commands.contains(words[0])) {
-			plugin.onCommand(sender, new Command(words[0]), words[0], Arrays.copyOfRange(words, 1, words.length));
+		if (commands.containsKey(words[0])) {
+			if (!plugin.onCommand(sender, new Command(words[0]), words[0], Arrays.copyOfRange(words, 1, words.length))) {
+				sender.sendMessage(commands.get(words[0]).replace("<command>", words[0]));
+			}
 		} else {
 			sender.sendMessage("Unknown command");
 		}

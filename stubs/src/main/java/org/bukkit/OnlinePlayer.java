@@ -1,4 +1,4 @@
-// Stand-in for a player, who keeps his state; the console is one too, an op.
+// Stand-in for a player; the console is one too, an op.
 package org.bukkit;
 
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public class OnlinePlayer implements Player {
 
 	public void setHealth(double health) {
 		if (health > maxHealth) {
-			throw new IllegalArgumentException("Health above maximum");
+			throw new IllegalArgumentException();
 		}
 		this.health = health;
 	}

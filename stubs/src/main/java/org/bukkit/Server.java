@@ -1,10 +1,8 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit;
 
 import org.bukkit.entity.Player;
 
 public interface Server {
 	Player getPlayer(String name);
-
-	int broadcastMessage(String message);
 }
