@@ -27,6 +27,9 @@ public class MainPlugin extends JavaPlugin{
 	@SuppressWarnings("deprecation")
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if (args.length == 0 && sender.hasPermission("Physical." + cmd.getName())) {
+			return false;
+		}
 		// Matching on cmd.getName() rather than label makes any alias of a command reach the same
 		// block.
 		if (cmd.getName().equalsIgnoreCase("Berserker")) {
@@ -115,6 +118,6 @@ public class MainPlugin extends JavaPlugin{
 	        	Bukkit.broadcastMessage(ChatColor.GOLD + "" + ChatColor.BOLD + target.getDisplayName() + " got some bonus-healths!");
 	        }
 		}
-		return false;
+		return true;
 	}
 }

@@ -18,7 +18,7 @@ public class MainPluginTest {
 	public void berserker() {
 		server.run("berserker Steve");
 		assertEquals("[INCREASE_DAMAGE 2 for 350, DAMAGE_RESISTANCE 2 for 350, SPEED 2 for 350, FIRE_RESISTANCE 2 for 350]", steve.effects.toString());
-		assertEquals("\u00A74\u00A7lSteve is now a Berserker!", steve.messages.get(0));
+		assertEquals("[\u00A74\u00A7lSteve is now a Berserker!]", server.console.messages.toString());
 	}
 
 	@Test
@@ -53,5 +53,7 @@ public class MainPluginTest {
 		assertEquals(0, steve.fireTicks);
 		server.run("sunburn Bob");
 		assertEquals("Bob is not here :/ Is the target online?", server.console.messages.get(0));
+		server.run("skyfall");
+		assertEquals("/skyfall <player>", server.console.messages.get(1));
 	}
 }
